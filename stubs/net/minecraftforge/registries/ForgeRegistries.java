@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+public enum ForgeRegistries {
+	BLOCKS
+}
